@@ -1,0 +1,12 @@
+package com.briberio.australiapublicholiday;
+
+import g2.b_2;
+
+/**
+ * Listener handed to MobileAds.a in QLD; its callback does nothing.
+ */
+public final class QldInitListener implements b_2 {
+    @Override
+    public final void a() {
+    }
+}
