@@ -13,5 +13,5 @@ public final class p1_2 {
         thread.setDaemon(true);
         return thread;
     });
-    public volatile int status = UNKNOWN;
+    public int status = UNKNOWN;
 }

@@ -21,7 +21,7 @@ public class Lifecycle {
     }
 
     void dispatch(Event event) {
-        for (GeneratedAdapter adapter : new ArrayList<>(adapters)) {
+        for (GeneratedAdapter adapter : adapters) {
             MethodCallsLogger logger = new MethodCallsLogger();
             adapter.a(event, false, logger);
             adapter.a(event, true, logger);

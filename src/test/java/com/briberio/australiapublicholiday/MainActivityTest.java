@@ -33,12 +33,17 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void awaitUninterruptibly(CountDownLatch latch) {
-        try {
-            latch.await();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+    /** Holds the app's consent updates off the main thread until the latch is counted down. */
+    private static CountDownLatch holdConsentUpdates() {
+        CountDownLatch latch = new CountDownLatch(1);
+        w.a(RuntimeEnvironment.getApplication()).b().b.c.execute(() -> {
+            try {
+                latch.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        return latch;
     }
 
     private static int initializations(Activity activity) {
@@ -47,8 +52,7 @@ public class MainActivityTest {
 
     @Test
     public void mobileAdsInitializedOnceAfterTheConsentUpdate() throws Exception {
-        CountDownLatch update = new CountDownLatch(1);
-        w.a(RuntimeEnvironment.getApplication()).b().b.c.execute(() -> awaitUninterruptibly(update));
+        CountDownLatch update = holdConsentUpdates();
         MainActivity home = home();
         assertEquals(0, initializations(home));
         update.countDown();
@@ -59,8 +63,10 @@ public class MainActivityTest {
     @Test
     public void secondHomeScreenInitializesRightAwayAndOnlyOnce() throws Exception {
         finishConsentUpdate(home());
+        CountDownLatch update = holdConsentUpdates();
         MainActivity second = home();
         assertEquals(1, initializations(second));
+        update.countDown();
         finishConsentUpdate(second);
         assertEquals(1, initializations(second));
     }
