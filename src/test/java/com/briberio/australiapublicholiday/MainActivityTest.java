@@ -33,42 +33,39 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Holds the app's consent updates off the main thread until the latch is counted down. */
-    private static CountDownLatch holdConsentUpdates() {
-        CountDownLatch latch = new CountDownLatch(1);
-        w.a(RuntimeEnvironment.getApplication()).b().b.c.execute(() -> {
-            try {
-                latch.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        return latch;
-    }
-
     private static int initializations(Activity activity) {
         return Collections.frequency(v2_2.b().callers, activity);
     }
 
-    @Test
-    public void mobileAdsInitializedOnceAfterTheConsentUpdate() throws Exception {
-        CountDownLatch update = holdConsentUpdates();
+    /**
+     * Opens a home screen while the app's consent update is held off the main thread, then lets it
+     * report; checks how often that screen initialized Mobile Ads before and after.
+     */
+    private static void assertInitializations(int beforeUpdate, int afterUpdate) throws Exception {
+        CountDownLatch update = new CountDownLatch(1);
+        w.a(RuntimeEnvironment.getApplication()).b().b.c.execute(() -> {
+            try {
+                update.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
         MainActivity home = home();
-        assertEquals(0, initializations(home));
+        assertEquals(beforeUpdate, initializations(home));
         update.countDown();
         finishConsentUpdate(home);
-        assertEquals(1, initializations(home));
+        assertEquals(afterUpdate, initializations(home));
+    }
+
+    @Test
+    public void mobileAdsInitializedOnceAfterTheConsentUpdate() throws Exception {
+        assertInitializations(0, 1);
     }
 
     @Test
     public void secondHomeScreenInitializesRightAwayAndOnlyOnce() throws Exception {
-        finishConsentUpdate(home());
-        CountDownLatch update = holdConsentUpdates();
-        MainActivity second = home();
-        assertEquals(1, initializations(second));
-        update.countDown();
-        finishConsentUpdate(second);
-        assertEquals(1, initializations(second));
+        assertInitializations(0, 1);
+        assertInitializations(1, 1);
     }
 
     @Test
