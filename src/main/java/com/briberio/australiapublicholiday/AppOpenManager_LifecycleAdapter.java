@@ -4,8 +4,6 @@ import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MethodCallsLogger;
 
-import java.util.Map;
-
 /**
  * Adapter for requested methods in AppOpenManager lifecycle observer.
  */
@@ -31,10 +29,10 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
             // allows one call per logger.
             if (hasLogger){
                 // Record the call in the logger and skip it if it was already dispatched
-                Integer calledMask = (Integer) ((Map) logger.g).get("onStart");
+                Integer calledMask = logger.g.get("onStart");
                 int mask = calledMask != null ? calledMask : 0;
                 boolean wasCalled = (mask & 1) != 0;
-                ((Map) logger.g).put("onStart", mask | 1);
+                logger.g.put("onStart", mask | 1);
                 if (wasCalled){
                     return;
                 }
