@@ -27,7 +27,7 @@ public class MainActivity extends g_2 {
     /**
      * Shared by the update callback and the direct check below so the call happens once.
      */
-    public final AtomicBoolean consentRequested = new AtomicBoolean(false);
+    public final AtomicBoolean mobileAdsInitializeCalled = new AtomicBoolean(false);
     public static final int initialFlag = 0;
 
     @Override
@@ -51,7 +51,7 @@ public class MainActivity extends g_2 {
                 () -> {
                     // Runs when the update completes; getAndSet(true) lets only the first of this
                     // and the check below make the call.
-                    if (consentManager.a() && !consentRequested.getAndSet(true)) {
+                    if (consentManager.a() && !mobileAdsInitializeCalled.getAndSet(true)) {
                         v2_2.b().c(this, null);
                     }
                 },
@@ -59,7 +59,7 @@ public class MainActivity extends g_2 {
                 }));
         // Checked right away as well, so the call need not wait for the update when
         // consentManager.a() is already true.
-        if (consentManager.a() && !consentRequested.getAndSet(true)) {
+        if (consentManager.a() && !mobileAdsInitializeCalled.getAndSet(true)) {
             v2_2.b().c(this,null);
         }
 
