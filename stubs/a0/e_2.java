@@ -4,13 +4,8 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import com.briberio.australiapublicholiday.R;
-
-/** Stand-in for the material colour helpers and the MaterialCheckBox styleable. */
+/** Stand-in for the material colour helpers. */
 public final class e_2 {
-    /** The MaterialCheckBox styleable: 0 buttonTint, 1 centerIfNoTextEnabled, 2 useMaterialThemeColors. */
-    public static final int[] q = R.styleable.MaterialCheckBox;
-
     /** The colour that the view's theme gives attr. */
     public static int e(View view, int attr) {
         TypedValue value = new TypedValue();

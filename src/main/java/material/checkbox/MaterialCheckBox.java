@@ -45,20 +45,20 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
     public MaterialCheckBox(Context context, AttributeSet attrs) {
         super(u4.a_2.a(context, attrs, R.attr.checkboxStyle, DEF_STYLE_RES), attrs, R.attr.checkboxStyle);
 
-        Context context2 = getContext();
+        Context themedContext = getContext();
 
-        TypedArray a = n_2.d(context2, attrs, e_2.q, R.attr.checkboxStyle, DEF_STYLE_RES);
+        TypedArray a = n_2.d(themedContext, attrs, R.styleable.MaterialCheckBox, R.attr.checkboxStyle, DEF_STYLE_RES);
 
-        // Index 0 sets a tint only when the attribute is present; otherwise the tint from super
+        // buttonTint sets a tint only when the attribute is present; otherwise the tint from super
         // stays.
-        if (a.hasValue(0)) {
-            setButtonTintList(c_2.a(context2, a, 0));
+        if (a.hasValue(R.styleable.MaterialCheckBox_buttonTint)) {
+            setButtonTintList(c_2.a(themedContext, a, R.styleable.MaterialCheckBox_buttonTint));
         }
 
-        useMaterialThemeColors = a.getBoolean(2, false);
+        useMaterialThemeColors = a.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
 
         // Centering defaults to on and theme colors to off when the attributes are absent.
-        centerIfNoTextEnabled = a.getBoolean(1, true);
+        centerIfNoTextEnabled = a.getBoolean(R.styleable.MaterialCheckBox_centerIfNoTextEnabled, true);
 
         a.recycle();
     }
@@ -66,7 +66,7 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // An explicit tint, such as one from attribute 0, wins; theme colors apply only when no
+        // An explicit tint, such as one from buttonTint, wins; theme colors apply only when no
         // tint is set yet.
         if (useMaterialThemeColors && getButtonTintList() == null) {
             setUseMaterialThemeColors(true);
