@@ -22,7 +22,7 @@ public class WA extends Activity {
         pdfView.fromAsset("WA-min.pdf").a();
 
         MobileAds.a(this, new WaInitListener());
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         e_2.a_2 builder = new e_2.a_2();
         e_2 adRequest = new e_2(builder);
         mAdView.a(adRequest);
